@@ -45,12 +45,12 @@ public class BasicCard implements ICard {
 	    // UNKNOWN.
 	    switch(sel_res)
 	    {
-	    case (byte)0x08: type = TagType.MIFARE_1K;            break;
-	    case (byte)0x09: type = TagType.MIFARE_MINI;          break;
-	    case (byte)0x18: type = TagType.MIFARE_4K;            break;
-	    case (byte)0x00: type = TagType.MIFARE_ULTRALIGHT;    break;
-	    case (byte)0x20: type = TagType.MIFARE_DESFIRE;       break;
-	    case (byte)0x28: type = TagType.JCOP30;               break;
+	    case 0x08:       type = TagType.MIFARE_1K;            break;
+	    case 0x09:       type = TagType.MIFARE_MINI;          break;
+	    case 0x18:       type = TagType.MIFARE_4K;            break;
+	    case 0x00:       type = TagType.MIFARE_ULTRALIGHT;    break;
+	    case 0x20:       type = TagType.MIFARE_DESFIRE;       break;
+	    case 0x28:       type = TagType.JCOP30;               break;
 	    case (byte)0x98: type = TagType.GEMPLUS_MPCOS;        break;
 	    default:
 	        type = TagType.UNKNOWN;
